@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Lastseen extends Guide {
+
+    public Lastseen(LockScreen midlet) {
+        super(midlet, "Verify your account",
+                "Facebook sends a code by SMS to your mobile number, or a link to your email address. Type the code in, or open the link, to confirm that the account is yours.");
+    }
+}

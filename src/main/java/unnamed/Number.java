@@ -1,0 +1,9 @@
+package unnamed;
+
+public class Number extends Guide {
+
+    public Number(LockScreen midlet) {
+        super(midlet, "Add a photo of yourself",
+                "Open your profile and choose Add Picture. Take a photo with your phone's camera or pick one that is on your phone, then save it. A clear photo helps your friends find you.");
+    }
+}
