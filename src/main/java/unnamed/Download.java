@@ -4,6 +4,6 @@ public class Download extends Guide {
 
     public Download(LockScreen midlet) {
         super(midlet, "Click the Sign Up button",
-                "Check what you typed, then press the Sign Up button at the bottom of the form. Facebook may ask you to type the letters of a security check before it makes your account.");
+                "Check what you typed, then press the Sign Up button below the form. Facebook may ask you to pass a security check first.");
     }
 }

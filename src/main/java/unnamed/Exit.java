@@ -10,20 +10,16 @@ public class Exit extends Form implements ActionListener {
 
     /** The main MIDlet. */
     LockScreen midlet;
-    Command yes;
-    Command no;
-    private TextArea txtquestion;
+    Command yes = new Command("Yes");
+    Command no = new Command("No");
 
     public Exit(LockScreen midlet) {
         this.midlet = midlet;
         setTitle("Exit");
-        txtquestion = new TextArea();
+        TextArea txtquestion = new TextArea();
         txtquestion.setText("Do you want to leave the app?");
         txtquestion.setEditable(false);
         addComponent(txtquestion);
-
-        yes = new Command("Yes");
-        no = new Command("No");
         addCommand(yes);
         addCommand(no);
         addCommandListener(this);
@@ -34,8 +30,7 @@ public class Exit extends Form implements ActionListener {
             midlet.destroyApp(true);
         }
         if (ae.getCommand().equals(no)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
     }
 }

@@ -12,25 +12,20 @@ public class Guide extends Form implements ActionListener {
 
     /** The main MIDlet. */
     LockScreen midlet;
-    Command back;
-    Command exit;
-    private TextArea txtguide;
-    private AdBanner adbanner;
+    Command back = new Command("Back");
+    Command exit = new Command("Exit");
 
     public Guide(LockScreen midlet, String title, String guide) {
         this.midlet = midlet;
         setTitle(title);
-        txtguide = new TextArea();
+        TextArea txtguide = new TextArea();
         txtguide.setText(guide);
         txtguide.setEditable(false);
-        adbanner = new AdBanner(midlet);
+        AdBanner adbanner = new AdBanner(midlet);
         adbanner.requestAd();
         adbanner.setPreferredH(getHeight() / 8);
         addComponent(txtguide);
         addComponent(adbanner);
-
-        back = new Command("Back");
-        exit = new Command("Exit");
         addCommand(back);
         addCommand(exit);
         addCommandListener(this);
@@ -38,12 +33,10 @@ public class Guide extends Form implements ActionListener {
 
     public void actionPerformed(ActionEvent ae) {
         if (ae.getCommand().equals(back)) {
-            HomePage home = new HomePage(midlet);
-            home.show();
+            new HomePage(midlet).show();
         }
         if (ae.getCommand().equals(exit)) {
-            Exit exitt = new Exit(midlet);
-            exitt.show();
+            new Exit(midlet).show();
         }
     }
 }

@@ -4,6 +4,6 @@ public class Number extends Guide {
 
     public Number(LockScreen midlet) {
         super(midlet, "Add a photo of yourself",
-                "Open your profile and choose Add Picture. Take a photo with your phone's camera or pick one that is on your phone, then save it. A clear photo helps your friends find you.");
+                "Open your profile and choose Add Picture. Take a photo or pick one on your phone, then save it. A clear photo helps friends find you.");
     }
 }

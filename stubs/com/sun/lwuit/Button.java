@@ -1,4 +1,4 @@
-/* Stand-in for LWUIT's Button: an lcdui item of BUTTON appearance whose selection calls its ActionListeners. */
+/* Stand-in for LWUIT's Button: a one-choice lcdui ChoiceGroup, which MicroEmulator lets a user select. */
 package com.sun.lwuit;
 
 import com.sun.lwuit.events.ActionEvent;
@@ -6,15 +6,11 @@ import com.sun.lwuit.events.ActionListener;
 
 import java.util.Vector;
 
-import javax.microedition.lcdui.ImageItem;
-import javax.microedition.lcdui.Item;
-import javax.microedition.lcdui.ItemCommandListener;
-import javax.microedition.lcdui.StringItem;
+import javax.microedition.lcdui.Choice;
+import javax.microedition.lcdui.ChoiceGroup;
 
-public class Button extends Component implements ItemCommandListener {
+public class Button extends Component {
 
-    private static final javax.microedition.lcdui.Command SELECT =
-            new javax.microedition.lcdui.Command("Select", javax.microedition.lcdui.Command.ITEM, 1);
     private final String text;
     private Image icon;
     private int alignment;
@@ -40,16 +36,15 @@ public class Button extends Component implements ItemCommandListener {
         listeners.addElement(listener);
     }
 
-    void appendTo(javax.microedition.lcdui.Form form) {
-        Item item = icon == null ? (Item) new StringItem(null, text, Item.BUTTON)
-                : new ImageItem(null, icon.image, Item.LAYOUT_DEFAULT, text, Item.BUTTON);
+    void appendTo(Form form) {
+        ChoiceGroup item = new ChoiceGroup(null, Choice.EXCLUSIVE, new String[] {text},
+                new javax.microedition.lcdui.Image[] {icon == null ? null : icon.image});
         item.setLayout(alignment);
-        item.setDefaultCommand(SELECT);
-        item.setItemCommandListener(this);
-        form.append(item);
+        form.buttons.put(item, this);
+        form.form.append(item);
     }
 
-    public void commandAction(javax.microedition.lcdui.Command c, Item item) {
+    void pressed() {
         ActionEvent event = new ActionEvent(this);
         for (int i = 0; i < listeners.size(); i++) {
             ((ActionListener) listeners.elementAt(i)).actionPerformed(event);

@@ -1,11 +1,9 @@
-/* Stand-in for LWUIT's Command: it stands on the lcdui form as an lcdui screen command. */
+/* Stand-in for LWUIT's Command: an lcdui screen command of that name. */
 package com.sun.lwuit;
 
-public class Command {
-
-    final javax.microedition.lcdui.Command command;
+public class Command extends javax.microedition.lcdui.Command {
 
     public Command(String name) {
-        command = new javax.microedition.lcdui.Command(name, javax.microedition.lcdui.Command.SCREEN, 1);
+        super(name, SCREEN, 1);
     }
 }

@@ -6,18 +6,17 @@ import javax.microedition.lcdui.Item;
 public class Component {
 
     public static final int LEFT = Item.LAYOUT_LEFT;
-    int preferredH;
     private final Style style = new Style();
 
+    /** lcdui sizes each item to its content. */
     public void setPreferredH(int preferredH) {
-        this.preferredH = preferredH;
     }
 
     public Style getStyle() {
         return style;
     }
 
-    /** Appends this component's items to the lcdui form; a component with nothing to show appends none. */
-    void appendTo(javax.microedition.lcdui.Form form) {
+    /** Appends this component's items to the form's lcdui form; a component with nothing to show appends none. */
+    void appendTo(Form form) {
     }
 }

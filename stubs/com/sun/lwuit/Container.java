@@ -1,17 +1,14 @@
 /* Stand-in for LWUIT's Container: its components go on the lcdui form in the order they were added. */
 package com.sun.lwuit;
 
-import com.sun.lwuit.layouts.Layout;
-
 import java.util.Vector;
 
 public class Container extends Component {
 
-    Layout layout;
     private final Vector components = new Vector();
 
-    public Container(Layout layout) {
-        this.layout = layout;
+    /** lcdui lays out a form's items by itself, one below the other. */
+    public Container(Object layout) {
     }
 
     public void addComponent(Component component) {
@@ -22,7 +19,7 @@ public class Container extends Component {
         addComponent(component);
     }
 
-    void appendTo(javax.microedition.lcdui.Form form) {
+    void appendTo(Form form) {
         for (int i = 0; i < components.size(); i++) {
             ((Component) components.elementAt(i)).appendTo(form);
         }

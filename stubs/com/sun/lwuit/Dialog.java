@@ -8,6 +8,7 @@ public class Dialog {
     public static void show(String title, String text, String okText, String cancelText) {
         Alert alert = new Alert(title, text, null, null);
         alert.setTimeout(Alert.FOREVER);
+        Form.shown = null;
         Display.lcdui.setCurrent(alert);
     }
 }

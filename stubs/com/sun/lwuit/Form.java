@@ -3,34 +3,37 @@ package com.sun.lwuit;
 
 import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
-import com.sun.lwuit.layouts.Layout;
 
 import java.util.Hashtable;
 import java.util.Vector;
 
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Item;
+import javax.microedition.lcdui.ItemStateListener;
 
-public class Form extends Container implements CommandListener {
+public class Form extends Container implements CommandListener, ItemStateListener {
 
-    private final javax.microedition.lcdui.Form form = new javax.microedition.lcdui.Form("");
-    private final Hashtable commands = new Hashtable();
+    /** The form that the phone shows or is about to: a second show of it would take its focus away. */
+    static Form shown;
+    final javax.microedition.lcdui.Form form = new javax.microedition.lcdui.Form("");
+    final Hashtable buttons = new Hashtable();
     private final Vector listeners = new Vector();
 
     public Form() {
         super(null);
         form.setCommandListener(this);
+        form.setItemStateListener(this);
     }
 
     public void setTitle(String title) {
         form.setTitle(title);
     }
 
-    public void setLayout(Layout layout) {
-        this.layout = layout;
+    /** An lcdui Form lays out its items and scrolls by itself. */
+    public void setLayout(Object layout) {
     }
 
-    /** An lcdui Form scrolls by itself. */
     public void setScrollable(boolean scrollable) {
     }
 
@@ -39,8 +42,7 @@ public class Form extends Container implements CommandListener {
     }
 
     public void addCommand(Command command) {
-        commands.put(command.command, command);
-        form.addCommand(command.command);
+        form.addCommand(command);
     }
 
     public void addCommandListener(ActionListener listener) {
@@ -48,15 +50,24 @@ public class Form extends Container implements CommandListener {
     }
 
     public void show() {
+        if (shown == this) {
+            return;
+        }
+        shown = this;
         form.deleteAll();
-        appendTo(form);
+        buttons.clear();
+        appendTo(this);
         Display.lcdui.setCurrent(form);
     }
 
     public void commandAction(javax.microedition.lcdui.Command c, Displayable d) {
-        ActionEvent event = new ActionEvent(commands.get(c));
+        ActionEvent event = new ActionEvent(c);
         for (int i = 0; i < listeners.size(); i++) {
             ((ActionListener) listeners.elementAt(i)).actionPerformed(event);
         }
+    }
+
+    public void itemStateChanged(Item item) {
+        ((Button) buttons.get(item)).pressed();
     }
 }

@@ -1,16 +1,11 @@
-/* Stand-in for LWUIT's Style: the background colour and transparency of a component. */
+/* Stand-in for LWUIT's Style: lcdui draws its items in the phone's own colours, so these change nothing. */
 package com.sun.lwuit;
 
 public class Style {
 
-    int bgColor;
-    int bgTransparency;
-
     public void setBgColor(int bgColor) {
-        this.bgColor = bgColor;
     }
 
     public void setBgTransparency(int bgTransparency) {
-        this.bgTransparency = bgTransparency;
     }
 }

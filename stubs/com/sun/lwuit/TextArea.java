@@ -17,8 +17,8 @@ public class TextArea extends Component {
         this.editable = editable;
     }
 
-    void appendTo(javax.microedition.lcdui.Form form) {
-        form.append(editable ? new TextField(null, text, Math.max(text.length(), 1000), TextField.ANY)
+    void appendTo(Form form) {
+        form.form.append(editable ? new TextField(null, text, Math.max(text.length(), 1000), TextField.ANY)
                 : (javax.microedition.lcdui.Item) new StringItem(null, text));
     }
 }

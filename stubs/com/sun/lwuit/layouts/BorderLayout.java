@@ -1,7 +1,7 @@
 /* Stand-in for LWUIT's BorderLayout and its places. */
 package com.sun.lwuit.layouts;
 
-public class BorderLayout extends Layout {
+public class BorderLayout {
 
     public static final String NORTH = "North";
     public static final String CENTER = "Center";

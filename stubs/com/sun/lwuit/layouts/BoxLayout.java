@@ -1,13 +1,11 @@
 /* Stand-in for LWUIT's BoxLayout and its axes. */
 package com.sun.lwuit.layouts;
 
-public class BoxLayout extends Layout {
+public class BoxLayout {
 
     public static final int X_AXIS = 1;
     public static final int Y_AXIS = 2;
-    final int axis;
 
     public BoxLayout(int axis) {
-        this.axis = axis;
     }
 }
