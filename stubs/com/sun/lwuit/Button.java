@@ -1,7 +1,6 @@
 /* Stand-in for LWUIT's Button: a one-choice lcdui ChoiceGroup, which MicroEmulator lets a user select. */
 package com.sun.lwuit;
 
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 
 import java.util.Vector;
@@ -45,9 +44,6 @@ public class Button extends Component {
     }
 
     void pressed() {
-        ActionEvent event = new ActionEvent(this);
-        for (int i = 0; i < listeners.size(); i++) {
-            ((ActionListener) listeners.elementAt(i)).actionPerformed(event);
-        }
+        fire(listeners, this);
     }
 }

@@ -1,7 +1,6 @@
 /* Stand-in for LWUIT's Form: show() puts up an lcdui Form with its title, components and commands. */
 package com.sun.lwuit;
 
-import com.sun.lwuit.events.ActionEvent;
 import com.sun.lwuit.events.ActionListener;
 
 import java.util.Hashtable;
@@ -61,10 +60,7 @@ public class Form extends Container implements CommandListener, ItemStateListene
     }
 
     public void commandAction(javax.microedition.lcdui.Command c, Displayable d) {
-        ActionEvent event = new ActionEvent(c);
-        for (int i = 0; i < listeners.size(); i++) {
-            ((ActionListener) listeners.elementAt(i)).actionPerformed(event);
-        }
+        fire(listeners, c);
     }
 
     public void itemStateChanged(Item item) {
