@@ -19,6 +19,6 @@ public class TextArea extends Component {
 
     void appendTo(Form form) {
         form.form.append(editable ? new TextField(null, text, Math.max(text.length(), 1000), TextField.ANY)
-                : (javax.microedition.lcdui.Item) new StringItem(null, text));
+                : new StringItem(null, text));
     }
 }
